@@ -1,0 +1,26 @@
+package net.minecraft.world.biome;
+
+/**
+ * Stand-in for the game's biome decorator, not the game itself: the settings the mod writes. The
+ * host reads the tree count when it decorates a chunk.
+ */
+public class BiomeDecorator {
+	/** generate falls */
+	public boolean field_76808_K;
+	/** trees per chunk */
+	public int field_76832_z;
+	/** flowers per chunk */
+	public int field_76802_A;
+	/** grass per chunk */
+	public int field_76803_B;
+	/** dead bushes per chunk */
+	public int field_76804_C;
+	/** mushrooms per chunk */
+	public int field_76798_D;
+	/** reeds per chunk */
+	public int field_76799_E;
+	/** cacti per chunk */
+	public int field_76800_F;
+	/** gravel patches per chunk */
+	public int field_76801_G;
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common.event;
+
+/**
+ * Stand-in for the loader's lifecycle event, not the loader itself.
+ */
+public class FMLPreInitializationEvent {
+}
