@@ -14,16 +14,18 @@ import net.minecraft.world.chunk.Chunk;
 
 /**
  * Stand-in for the game's world, not the game itself: the blocks written to it (air everywhere
- * else, heights 0..255), the entities spawned in it and its seeded Random.
+ * else, heights 0..255), the entities spawned in it, its seeded Random and its dimension.
  */
 public class World {
 	public final Random field_73012_v;
+	public final WorldProvider field_73011_w;
 	/** Every non-air block written, by position. */
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 
-	public World(long seed) {
+	public World(long seed, int dimension) {
 		field_73012_v = new Random(seed);
+		field_73011_w = new WorldProvider(dimension);
 	}
 
 	public IBlockState func_180495_p(BlockPos pos) {
