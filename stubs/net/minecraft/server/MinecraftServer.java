@@ -111,14 +111,16 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * Lays a flat chunk of the biome's filler (y 60 to 62) under its top block (y 63), makes as
-	 * many tree tries as the biome has trees per chunk, runs the registered world generators for
-	 * the chunk on the surface and in the nether, and prints what came of it.
+	 * Lays flat the chunk and its three neighbours in + x and z, which the game has generated when
+	 * it decorates a chunk: the biome's filler (y 60 to 62) under its top block (y 63). Makes as
+	 * many tree tries as the biome has trees per chunk, at columns 8 to 23 blocks into the chunk as
+	 * the game does, runs the registered world generators for the chunk on the surface and in the
+	 * nether, and prints what came of it.
 	 */
 	static void decorate(long seed, int chunkX, int chunkZ, String name, Biome biome) {
 		World world = new World(seed, 0);
-		for (int x = chunkX << 4; x < (chunkX << 4) + 16; x++) {
-			for (int z = chunkZ << 4; z < (chunkZ << 4) + 16; z++) {
+		for (int x = chunkX << 4; x < (chunkX << 4) + 32; x++) {
+			for (int z = chunkZ << 4; z < (chunkZ << 4) + 32; z++) {
 				for (int y = GROUND - 3; y < GROUND; y++) {
 					world.func_180501_a(new BlockPos(x, y, z), biome.field_76753_B, 2);
 				}
@@ -129,8 +131,8 @@ public class MinecraftServer {
 		int tries = biome.field_76760_I.field_76832_z;
 		int changed = 0;
 		for (int i = 0; i < tries; i++) {
-			BlockPos column = new BlockPos((chunkX << 4) + random.nextInt(16), 0, (chunkZ << 4) + random.nextInt(16));
-			int height = world.func_72964_e(chunkX, chunkZ).func_177433_f(column);
+			BlockPos column = new BlockPos((chunkX << 4) + 8 + random.nextInt(16), 0, (chunkZ << 4) + 8 + random.nextInt(16));
+			int height = world.func_72964_e(column.func_177958_n() >> 4, column.func_177952_p() >> 4).func_177433_f(column);
 			Map<BlockPos, IBlockState> before = new HashMap<>(world.blocks);
 			biome.func_150567_a(random).func_180709_b(world, random, new BlockPos(column.func_177958_n(), height, column.func_177952_p()));
 			if (!world.blocks.equals(before)) {
