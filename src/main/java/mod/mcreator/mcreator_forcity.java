@@ -149,9 +149,11 @@ public class mcreator_forcity {
             }
 
             public boolean func_180709_b(final World world, final Random par2Random, final BlockPos pos) {
-                final int baseX = pos.func_177958_n();
+                // The game hands a column 8 to 23 blocks into the chunk it decorates; the corner
+                // column 8 back from it keeps the structure in the chunks already generated.
+                final int baseX = pos.func_177958_n() - 8;
                 pos.func_177956_o();
-                final int baseZ = pos.func_177952_p();
+                final int baseZ = pos.func_177952_p() - 8;
                 // The shift gives the chunk index, and the mask used in the height lookup gives
                 // the position inside that chunk. Both stay correct for negative coordinates:
                 // baseX = 37 gives chunk 2, local 5, and baseX = -1 gives chunk -1, local 15, not

@@ -173,18 +173,20 @@ public class mcreator_redBio {
 			}
 
 			/**
-			 * Builds one fixed structure anchored at the column given by pos. The start height j
-			 * comes from the chunk, not from pos, and every block is written at a fixed offset
-			 * from (i, j, k). Offsets run from 1 to 13 in x, 0 to 11 in z and 0 to 23 in y, so the
-			 * structure always extends in the positive x and z directions from that column rather
-			 * than being centred on it.
+			 * Builds one fixed structure anchored 8 blocks back in x and z from the column given by
+			 * pos. The start height j comes from the chunk, not from pos, and every block is
+			 * written at a fixed offset from (i, j, k). Offsets run from 1 to 13 in x, 0 to 11 in z
+			 * and 0 to 23 in y, so the structure always extends in the positive x and z directions
+			 * from the anchor column rather than being centred on it.
 			 */
 			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				// Only the x and z of pos are kept; the vertical start j is taken from the chunk
-				// below.
-				int i = pos.func_177958_n();
+				// below. The game hands a column 8 to 23 blocks into the chunk it decorates, and 8
+				// back from it the structure starts in that chunk and stays in the chunks already
+				// generated beside it.
+				int i = pos.func_177958_n() - 8;
 				pos.func_177956_o();
-				int k = pos.func_177952_p();
+				int k = pos.func_177952_p() - 8;
 				int j;
 				// This is an arithmetic shift, so negative coordinates round down to the
 				// containing chunk. For i = -5, chunkX is -1 and i & 15 is 11, the column's place

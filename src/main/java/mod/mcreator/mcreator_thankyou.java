@@ -153,7 +153,7 @@ public class mcreator_thankyou {
 
 		/**
 		 * Fixed hand-laid structure of 11 (x) by 6 (z) by 28 (y) cells, anchored at the ground
-		 * height of the origin column.
+		 * height of the origin column, 8 blocks back in x and z from pos.
 		 */
 		class Tree extends WorldGenAbstractTree {
 			public Tree() {
@@ -168,10 +168,11 @@ public class mcreator_thankyou {
 			@Override
 			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				// Only x and z of pos are used. The y passed in is overwritten below by the
-				// column's ground height.
-				int i = pos.func_177958_n();
+				// column's ground height. The game hands a column 8 to 23 blocks into the chunk it
+				// decorates; 8 back from it keeps the tree in the chunks already generated.
+				int i = pos.func_177958_n() - 8;
 				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
+				int k = pos.func_177952_p() - 8;
 				// An arithmetic shift gives the floor, which division would not for negatives. For
 				// example, i = -17 gives chunk -2, and -17 & 15 = 15 gives local column 15; -17 /
 				// 16 would give -1.

@@ -162,15 +162,17 @@ public class mcreator_twister {
          }
 
          /**
-          * Builds one fixed structure anchored at pos. It uses x offsets 0 to 14, z offsets 0 to
+          * Builds one fixed structure anchored 8 blocks back in x and z from pos: the game hands a
+          * column 8 to 23 blocks into the chunk it decorates, and the structure stays in the
+          * chunks already generated. It uses x offsets 0 to 14, z offsets 0 to
           * 15 and height offsets 0 to 21 above j. random is never read, so the result depends only
           * on pos and on what the world already holds. Either all 623 placements below run or none
           * do, because the scan decides before the first block is set.
           */
          public boolean func_180709_b(World world, Random random, BlockPos pos) {
-            int i = pos.func_177958_n();
+            int i = pos.func_177958_n() - 8;
             pos.func_177956_o();
-            int k = pos.func_177952_p();
+            int k = pos.func_177952_p() - 8;
             // An arithmetic shift rounds toward negative infinity, so negative coordinates land in
             // the right chunk. For i = -17 it gives chunkX = -2, and i & 15 gives 15, the column
             // inside that chunk. Dividing by 16 would give -1 instead.

@@ -181,9 +181,11 @@ public class mcreator_yup {
 
 			@Override
 			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
-				int i = pos.func_177958_n();
+				// The game hands a column 8 to 23 blocks into the chunk it decorates; the corner
+				// column 8 back from it keeps the structure in the chunks already generated.
+				int i = pos.func_177958_n() - 8;
 				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
+				int k = pos.func_177952_p() - 8;
 				// The arithmetic shift floors toward negative infinity, so negative coordinates
 				// land in the correct chunk. For example, i = -17 gives cx = -2 and a local x of
 				// -17 & 15 = 15, and -2 * 16 + 15 = -17.

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
+import org.junit.jupiter.params.provider.ValueSource;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -33,7 +34,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * every biome and tree reached through the biome registry.
  */
 class BiomesModTest {
-	/** the corner column of each structure: x in chunk -2 at local 15, z in chunk -3 at local 11 */
+	/**
+	 * the column given to each tree: x in chunk -2 at local 15, z in chunk -3 at local 11; a
+	 * structure's corner is there or 8 back from it, in the same chunk
+	 */
 	static final int X = -17;
 	static final int Z = -37;
 	static final int GROUND = 63;
@@ -108,12 +112,12 @@ class BiomesModTest {
 	}
 
 	/**
-	 * dx, dy, dz is a block the structure's code places, dy above the column's surface.
+	 * dx, dy, dz is a block the structure's code places, from the column given, dy above its surface.
 	 */
 	@ParameterizedTest
 	@CsvSource({ "agrarithama, 663, 8, 17, 5, 18, 13", "antiGravityTYPE2, 183, 2, 3, 3, 106, 1", "arera, 256, 0, 8, 3, 106, 8",
-			"forcity, 361, 7, 18, 7, 5, 0", "greeome, 616, 15, 16, 13, 161, 13", "redBio, 544, 4, 16, 9, 106, 4",
-			"thankyou, 319, 5, 17, 2, 3, 0", "twister, 623, 5, 9, 2, 3, 0", "yup, 369, 3, 24, 7, 106, 12" })
+			"forcity, 361, -1, 18, -1, 5, 0", "greeome, 616, 15, 16, 13, 161, 13", "redBio, 544, -4, 16, 1, 106, 4",
+			"thankyou, 319, -3, 17, -6, 3, 0", "twister, 623, -3, 9, -6, 3, 0", "yup, 369, -5, 24, -1, 106, 12" })
 	void eachTreeBuildsItsStructureOnTheSurfaceOnlyWhereItsBoxIsClear(String name, int count, int dx, int dy, int dz, int id, int meta) {
 		BlockPos pos = new BlockPos(X, 5, Z);
 		BlockPos block = new BlockPos(X + dx, GROUND + 1 + dy, Z + dz);
@@ -129,6 +133,25 @@ class BiomesModTest {
 		assertSame(Blocks.field_150348_b.func_176223_P(), blocked.func_180495_p(block));
 	}
 
+	/**
+	 * The game decorates a chunk at columns 8 to 23 blocks into it, once the chunk and its three
+	 * neighbours in + x and z are generated: a tree at the farthest column stays inside those four.
+	 */
+	@ParameterizedTest
+	@ValueSource(strings = { "forcity", "redBio", "thankyou", "twister", "yup" })
+	void eachTreeStaysInTheChunksTheGameHasGenerated(String name) {
+		int x0 = X >> 4 << 4;
+		int z0 = Z >> 4 << 4;
+		World world = flatWorld();
+		biome(name).func_150567_a(new Random(2L)).func_180709_b(world, new Random(3L), new BlockPos(x0 + 23, 5, z0 + 23));
+		for (BlockPos pos : world.blocks.keySet()) {
+			int dx = pos.func_177958_n() - x0;
+			int dz = pos.func_177952_p() - z0;
+			assertTrue(dx >= 0 && dx < 32 && dz >= 0 && dz < 32, name + " wrote at " + dx + ", " + dz);
+		}
+		assertTrue(blocksAboveGround(world) > 0);
+	}
+
 	@Test
 	void thankyouSpawnsAnItemInItsStructure() {
 		World world = flatWorld();
@@ -136,8 +159,8 @@ class BiomesModTest {
 		assertEquals(1, world.entities.size());
 		Entity entity = world.entities.get(0);
 		assertEquals(new ResourceLocation("minecraft:item"), entity.name);
-		assertEquals(X + 4.094698072938513, entity.posX);
+		assertEquals(X - 8 + 4.094698072938513, entity.posX);
 		assertEquals(GROUND + 1 + 14, entity.posY);
-		assertEquals(Z + 3.951700415951649, entity.posZ);
+		assertEquals(Z - 8 + 3.951700415951649, entity.posZ);
 	}
 }
