@@ -84,14 +84,14 @@ public class mcreator_arera {
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150348_b.func_176223_P();
 			this.field_76760_I.field_76808_K = true;
-			this.field_76760_I.field_76832_z = (11);
-			this.field_76760_I.field_76802_A = (10);
-			this.field_76760_I.field_76803_B = (10);
-			this.field_76760_I.field_76804_C = (0);
-			this.field_76760_I.field_76798_D = (0);
-			this.field_76760_I.field_76799_E = (0);
-			this.field_76760_I.field_76800_F = (0);
-			this.field_76760_I.field_76801_G = (0);
+			this.field_76760_I.field_76832_z = 11;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76801_G = 0;
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
@@ -148,9 +148,9 @@ public class mcreator_arera {
 				// The loop never exits early, so all 7 * 32 * 9 = 2016 positions are read even
 				// after one has failed. The checked range is x from i to i+6, y from j+1 to j+32,
 				// and z from k to k+8.
-				for (int y = (int) (0); y < 32; y++) {
-					for (int z = (int) (0); z < 9; z++) {
-						for (int x = (int) (0); x < 7; x++) {
+				for (int y = 0; y < 32; y++) {
+					for (int z = 0; z < 9; z++) {
+						for (int x = 0; x < 7; x++) {
 							// Any block other than Blocks.field_150350_a cancels the build,
 							// including blocks that isReplaceable would accept.
 							if (!(world.func_180495_p(new BlockPos(i + x, j + y + 1, k + z)).func_177230_c() == Blocks.field_150350_a)) {

@@ -49,8 +49,7 @@ public class mcreator_greeome {
 		customProps.func_185395_b(0.5f);
 		customProps.func_185398_c(0.3f);
 		customProps.func_185400_d(0.6f);
-		// The (int) cast on an int literal is a no-op; the value reaches the call unchanged.
-		customProps.func_185402_a((int) 13107);
+		customProps.func_185402_a(13107);
 
 		// An exception thrown here escapes the static initializer as ExceptionInInitializerError.
 		// After that, every later use of this class fails with NoClassDefFoundError.
@@ -72,7 +71,7 @@ public class mcreator_greeome {
 		// The numeric id 49 and the key are both fixed in code. Nothing in this class checks
 		// whether another registration already uses either of them, or whether load has run
 		// before.
-		Biome.field_185377_q.func_177775_a((int) 49, new ResourceLocation("greeome"), biome);
+		Biome.field_185377_q.func_177775_a(49, new ResourceLocation("greeome"), biome);
 		// Adds a single dictionary type. Further types could be passed to the same varargs call.
 		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
@@ -243,1259 +242,1259 @@ public class mcreator_greeome {
 					// structure means widening the loop bounds above as well. Layer y+0 holds 71
 					// placements.
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 0),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 1),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 1),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 2),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 2),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 3),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 3),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 4),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 4),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 5),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 5),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 6),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 0, k + 8),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 22, y + 0, k + 8),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 0, k + 9),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 22, y + 0, k + 9),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					// First use of id 139 in this list. Every id 139 placement in this method uses
 					// meta 1.
 					world.func_180501_a(new BlockPos(i + 23, y + 0, k + 9),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 0, k + 10),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 22, y + 0, k + 10),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 29, y + 0, k + 14),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// The id 17 placements use only metas 0, 4 and 8.
 					world.func_180501_a(new BlockPos(i + 1, y + 0, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 2, y + 0, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 3, y + 0, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 4, y + 0, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 5, y + 0, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 26, y + 0, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 27, y + 0, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 28, y + 0, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 29, y + 0, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 30, y + 0, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 0, y + 0, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 1, y + 0, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 2, y + 0, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 3, y + 0, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 4, y + 0, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 25, y + 0, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 26, y + 0, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 27, y + 0, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 28, y + 0, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 29, y + 0, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 0, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 0, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 22, y + 0, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 23, y + 0, k + 19),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 0, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 22, y + 0, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 23, y + 0, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 0, k + 21),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 0, k + 21),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 0, k + 21),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 22, y + 0, k + 21),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 0, k + 22),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 0, k + 22),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 0, k + 23),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 0, k + 23),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 0, k + 23),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 25),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 26),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 26),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 27),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 27),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 28),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 28),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 29),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 29),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 30),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 30),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 31),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 31),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 0, k + 32),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 0, k + 32),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+1: 77 placements.
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 0),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 1),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 2),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 2),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 4),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 5),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 5),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 1, k + 5),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 6),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 6),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 7),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 7),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 8),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 8),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 9),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 9),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 1, k + 9),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 22, y + 1, k + 9),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 10),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 1, k + 10),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 1, k + 10),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 1, k + 10),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 1, k + 10),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 22, y + 1, k + 10),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 1, k + 11),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 1, k + 11),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 1, k + 11),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 1, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 3, y + 1, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 4, y + 1, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 5, y + 1, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 6, y + 1, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 1, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 1, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 23, y + 1, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 24, y + 1, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 25, y + 1, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 26, y + 1, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 28, y + 1, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 1, y + 1, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 3, y + 1, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 4, y + 1, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 5, y + 1, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 6, y + 1, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 1, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 22, y + 1, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 23, y + 1, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 24, y + 1, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 25, y + 1, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 1, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 1, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 1, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 1, k + 19),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 1, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 1, k + 19),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 1, k + 20),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 1, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 1, k + 20),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 1, k + 21),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 1, k + 22),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 1, k + 22),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 1, k + 22),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 22),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 1, k + 23),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 1, k + 23),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 23),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 23),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 24),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 24),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 25),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 25),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 26),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 26),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 28),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 29),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 1, k + 30),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 1, k + 31),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+2: 56 placements.
 					world.func_180501_a(new BlockPos(i + 15, y + 2, k + 2),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 2, k + 5),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 2, k + 7),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 2, k + 7),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 2, k + 8),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 2, k + 8),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 2, k + 9),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 2, k + 9),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 2, k + 9),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 2, k + 10),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 2, k + 10),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 2, k + 11),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 2, k + 11),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 2, k + 11),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 2, k + 11),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 2, k + 11),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 2, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 2, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 2, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 2, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 2, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 2, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 22, y + 2, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 23, y + 2, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 26, y + 2, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 4, y + 2, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 5, y + 2, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 6, y + 2, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 2, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 2, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 2, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 2, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 2, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 22, y + 2, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 23, y + 2, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 24, y + 2, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 25, y + 2, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 2, k + 17),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 2, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 2, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 2, k + 18),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 2, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 2, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 2, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 2, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 2, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 2, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 2, k + 21),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 2, k + 21),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 2, k + 22),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 2, k + 22),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 2, k + 22),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 2, k + 23),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 2, k + 23),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 2, k + 25),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 2, k + 26),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+3: 33 placements.
 					world.func_180501_a(new BlockPos(i + 14, y + 3, k + 10),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 3, k + 11),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 3, k + 11),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 3, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 3, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 3, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 3, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 3, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 3, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 3, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 3, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 3, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 3, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 3, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 3, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 3, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 3, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 3, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 3, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 3, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 3, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 3, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 3, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 3, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 3, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 3, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 3, k + 19),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 3, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 3, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 3, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 3, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 3, k + 21),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 3, k + 22),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+4: 33 placements.
 					world.func_180501_a(new BlockPos(i + 14, y + 4, k + 12),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 4, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 4, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 4, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 4, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 4, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 4, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 4, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 4, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 4, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 4, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 4, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 4, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 4, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 4, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 4, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 4, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 4, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 4, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 4, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 4, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 4, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 4, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 4, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 4, k + 18),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 4, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 4, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 4, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 4, k + 20),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 4, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 4, k + 20),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 4, k + 20),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 4, k + 21),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+5: 23 placements.
 					world.func_180501_a(new BlockPos(i + 15, y + 5, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 5, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 5, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 5, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 5, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 5, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 5, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 5, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 5, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 5, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 5, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 5, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 5, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 5, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 5, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 5, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 5, k + 17),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 5, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 5, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 5, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 5, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 5, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 5, k + 19),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+6: 35 placements.
 					world.func_180501_a(new BlockPos(i + 17, y + 6, k + 12),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 6, k + 13),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 6, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 6, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 6, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 6, k + 14),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 6, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 6, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 6, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 6, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 6, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 6, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 6, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 6, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 6, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 6, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 6, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 6, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 6, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 6, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 6, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 6, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 6, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 6, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 6, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 6, k + 18),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 6, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 6, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 6, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 6, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 6, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 6, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 6, k + 19),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 6, k + 19),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 6, k + 19),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+7: 24 placements.
 					world.func_180501_a(new BlockPos(i + 16, y + 7, k + 12),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 7, k + 12),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 7, k + 12),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 7, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 7, k + 13),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 7, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 7, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 7, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 7, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 7, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 7, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 7, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 7, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 7, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 7, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 7, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 7, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 7, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 7, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 7, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 7, k + 17),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 7, k + 18),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 7, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 7, k + 18),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+8: 17 placements.
 					world.func_180501_a(new BlockPos(i + 15, y + 8, k + 13),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 8, k + 14),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 8, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 8, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 8, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 8, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 8, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 8, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 8, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 8, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 8, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 8, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 8, k + 17),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 8, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 8, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 8, k + 17),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 8, k + 18),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+9: 12 placements, the smallest layer.
 					world.func_180501_a(new BlockPos(i + 15, y + 9, k + 13),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 9, k + 14),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 9, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 9, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 9, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 9, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 9, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 9, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 9, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 9, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 9, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 9, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					// Layer y+10: 14 placements.
 					world.func_180501_a(new BlockPos(i + 16, y + 10, k + 14),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 10, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 10, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 10, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 10, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 10, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 10, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 10, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 10, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 10, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 10, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 10, k + 17),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 10, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 10, k + 17),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+11: 14 placements. Id 161 first appears here and occurs only at this
 					// height and above, with meta 5 or 13.
 					world.func_180501_a(new BlockPos(i + 19, y + 11, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 11, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 11, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 11, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 11, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 11, k + 14),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 11, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 11, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 11, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 11, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 11, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 11, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 11, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 11, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+12: 26 placements.
 					world.func_180501_a(new BlockPos(i + 17, y + 12, k + 10),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 12, k + 10),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 12, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 12, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 12, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 12, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 12, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 12, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 12, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 12, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 12, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 12, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 12, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 12, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 12, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 12, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 12, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 12, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 12, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 12, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 12, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 12, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 12, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 12, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 12, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 12, k + 17),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+13: 27 placements.
 					world.func_180501_a(new BlockPos(i + 18, y + 13, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 13, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 13, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 13, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 13, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 13, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 13, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 13, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 13, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 13, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 13, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 13, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 13, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 13, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 13, k + 14),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 13, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 13, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 13, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 13, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 13, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 13, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 13, k + 15),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 13, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 13, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 13, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 13, k + 16),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 13, k + 17),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					// Layer y+14: 44 placements. This is the first layer where id 161 takes meta
 					// 13; it does so again only at y+16.
 					world.func_180501_a(new BlockPos(i + 5, y + 14, k + 9),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 5, y + 14, k + 10),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 14, k + 10),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 14, k + 10),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 4, y + 14, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 5, y + 14, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 6, y + 14, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 14, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 14, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 14, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 14, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 5, y + 14, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 6, y + 14, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 14, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 14, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 14, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 14, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 14, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 14, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 14, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 14, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 14, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 14, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 14, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 14, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 14, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 14, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 14, k + 15),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 14, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 14, k + 15),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 14, k + 15),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 14, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 14, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 14, k + 19),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 14, k + 19),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 14, k + 19),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 14, k + 19),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 14, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 14, k + 19),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 14, k + 20),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 14, k + 20),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 14, k + 20),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 14, k + 21),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 14, k + 21),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					// Layer y+15: 52 placements.
 					world.func_180501_a(new BlockPos(i + 5, y + 15, k + 10),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 15, k + 10),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 4, y + 15, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 5, y + 15, k + 11),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 6, y + 15, k + 11),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 15, k + 11),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 15, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 5, y + 15, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 6, y + 15, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 15, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 15, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 6, y + 15, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 15, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 15, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 15, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 15, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 15, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 15, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 15, k + 15),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 15, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 15, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 15, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 15, k + 15),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 15, k + 15),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 15, k + 16),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 15, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 12, y + 15, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 15, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 15, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 15, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 15, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 15, k + 17),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 15, k + 17),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 15, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 15, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 15, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 15, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 15, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 15, k + 18),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 15, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 15, k + 19),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 15, k + 19),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 15, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 15, k + 19),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 15, k + 20),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 15, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 15, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 15, k + 20),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 15, k + 20),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 15, k + 21),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 15, k + 21),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 15, k + 21),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					// Layer y+16: 58 placements, the top layer. It sits one below the top of the
 					// tested box at y+17.
 					world.func_180501_a(new BlockPos(i + 6, y + 16, k + 10),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 5, y + 16, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 6, y + 16, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 16, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 16, k + 11),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 6, y + 16, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 16, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 16, k + 12),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 16, k + 12),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 7, y + 16, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 8, y + 16, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 16, k + 13),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 16, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 16, k + 13),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 16, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 10, y + 16, k + 14),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 16, k + 14),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 9, y + 16, k + 15),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 16, k + 15),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 16, k + 15),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 16, k + 16),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 16, k + 16),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 16, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 16, k + 16),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 16, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 16, k + 16),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 16, k + 16),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 16, k + 16),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 11, y + 16, k + 17),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 16, k + 17),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 16, k + 17),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 16, k + 17),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 16, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 16, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 16, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 16, k + 17),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 16, k + 17),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 16, k + 18),
-							Block.func_149729_e((int) 139).func_176203_a(1), 3);
+							Block.func_149729_e(139).func_176203_a(1), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 16, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 16, k + 18),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 17, y + 16, k + 18),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 16, k + 18),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 16, k + 18),
-							Block.func_149729_e((int) 17).func_176203_a(8), 3);
+							Block.func_149729_e(17).func_176203_a(8), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 16, k + 18),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 16, k + 18),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 16, k + 19),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 18, y + 16, k + 19),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 19, y + 16, k + 19),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 16, k + 19),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 21, y + 16, k + 19),
-							Block.func_149729_e((int) 161).func_176203_a(13), 3);
+							Block.func_149729_e(161).func_176203_a(13), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 16, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(0), 3);
+							Block.func_149729_e(17).func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 16, k + 20),
-							Block.func_149729_e((int) 17).func_176203_a(4), 3);
+							Block.func_149729_e(17).func_176203_a(4), 3);
 					world.func_180501_a(new BlockPos(i + 20, y + 16, k + 20),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 13, y + 16, k + 21),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 16, k + 21),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 15, y + 16, k + 21),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 16, y + 16, k + 21),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 					world.func_180501_a(new BlockPos(i + 14, y + 16, k + 22),
-							Block.func_149729_e((int) 161).func_176203_a(5), 3);
+							Block.func_149729_e(161).func_176203_a(5), 3);
 				}
 				// Returns true even when the clear-space test failed and nothing was placed, so
 				// callers cannot tell from the result whether the structure went down.
