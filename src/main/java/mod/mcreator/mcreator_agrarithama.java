@@ -185,13 +185,13 @@ public class mcreator_agrarithama {
 				int $z = blockpos.func_177952_p();
 				// The arithmetic shift gives the chunk index and rounds toward minus infinity. x =
 				// 37 gives 2, and x = -1 gives -1 (chunk -1, not 0).
-				int $x2 = $x >> 4;
-				int $z2 = $z >> 4;
+				int chunkX = $x >> 4;
+				int chunkZ = $z >> 4;
 				// The mask gives the column inside the chunk, always 0..15: 37 & 15 is 5 and -1 &
 				// 15 is 15. With the shifts this addresses the same column as blockpos, negative
 				// coordinates included. The result is the base y for both the scan and every
 				// placement.
-				int placeheight = world.func_72964_e($x2, $z2).func_177433_f(new BlockPos($x & 0x0F, 0, $z & 0x0F));
+				int placeheight = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos($x & 0x0F, 0, $z & 0x0F));
 				// Starts true and can only turn false. One non-matching block anywhere in the box
 				// cancels the whole shape.
 				boolean flag = true;

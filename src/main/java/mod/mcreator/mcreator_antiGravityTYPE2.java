@@ -117,12 +117,12 @@ public class mcreator_antiGravityTYPE2 {
 				// Chunk coordinates use an arithmetic shift, which floors for negatives too. For
 				// example, x = 37 gives 2 and x = -1 gives -1, so the block at -1 lies in chunk
 				// -1, not chunk 0.
-				int i2 = x >> 4;
-				int k2 = z >> 4;
+				int chunkX = x >> 4;
+				int chunkZ = z >> 4;
 				// j3 is a height taken from the chunk at the local column (x & 15, z & 15). The
 				// mask always yields 0..15, even for negatives: -1 & 15 = 15, which is the last
 				// column of chunk -1. The whole structure is built relative to j3.
-				int j3 = world.func_72964_e(i2, k2).func_177433_f(
+				int j3 = world.func_72964_e(chunkX, chunkZ).func_177433_f(
 						new BlockPos(x & 15, 0, z & 15));
 
 				// Any single non-air block in the checked box cancels placement. The loops never

@@ -460,8 +460,8 @@ public class mcreator_arera {
 			 */
 			public boolean isReplaceable(World world, BlockPos pos) {
 				IBlockState state = world.func_180495_p(pos);
-				Block block2 = state.func_177230_c();
-				return block2.isAir(state, world, pos) || block2.isLeaves(state, world, pos) || block2.isWood(world, pos) || this.func_150523_a(state.func_177230_c());
+				Block block = state.func_177230_c();
+				return block.isAir(state, world, pos) || block.isLeaves(state, world, pos) || block.isWood(world, pos) || this.func_150523_a(state.func_177230_c());
 			}
 		}
 	}

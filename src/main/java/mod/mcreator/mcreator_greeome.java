@@ -206,12 +206,12 @@ public class mcreator_greeome {
 				// An arithmetic shift is floor division by 16, which gives the right chunk
 				// coordinate for negative positions too. Example: i = -17 gives -2 and i = 33
 				// gives 2, where plain division would give -1 for the first.
-				int x = i >> 4;
+				int chunkX = i >> 4;
 				// Same chunk computation for z. This chunk is the one holding the corner column
 				// (i, k).
-				int z = k >> 4;
+				int chunkZ = k >> 4;
 				// ground height at this column; the structure is placed on top of it
-				int y = world.func_72964_e(x, z).func_177433_f(new BlockPos(i & 15, 0, k & 15));
+				int y = world.func_72964_e(chunkX, chunkZ).func_177433_f(new BlockPos(i & 15, 0, k & 15));
 
 				// Stays true only if every position tested below is exactly Blocks.field_150350_a.
 				// A single other block anywhere in the box is enough to cancel the whole

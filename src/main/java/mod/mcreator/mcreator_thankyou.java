@@ -854,16 +854,16 @@ public class mcreator_thankyou {
 
 					// The entity is created by registry name. The lookup can return null, which
 					// the check below handles by spawning nothing.
-					Entity sentity0 = EntityList.func_188429_b(new ResourceLocation("minecraft:item"), world);
+					Entity entity = EntityList.func_188429_b(new ResourceLocation("minecraft:item"), world);
 
 					// Without this guard, a failed lookup would throw on the position call.
-					if (sentity0 != null) {
+					if (entity != null) {
 						// The fractional offsets put the entity inside the structure at layer
 						// j+14. The yaw uses the world's random rather than the random passed in,
 						// so it is not reproducible from that argument.
-						sentity0.func_70012_b(i + 4.094698072938513, j + 14, k + 3.951700415951649,
+						entity.func_70012_b(i + 4.094698072938513, j + 14, k + 3.951700415951649,
 								world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-						world.func_72838_d(sentity0);
+						world.func_72838_d(entity);
 					}
 
 				}
