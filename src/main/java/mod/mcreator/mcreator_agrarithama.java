@@ -181,7 +181,6 @@ public class mcreator_agrarithama {
 				// Only x and z of blockpos are used. The base height comes from the chunk query
 				// below, not from the position's own y.
 				int $x = blockpos.func_177958_n();
-				blockpos.func_177956_o();
 				int $z = blockpos.func_177952_p();
 				// The arithmetic shift gives the chunk index and rounds toward minus infinity. x =
 				// 37 gives 2, and x = -1 gives -1 (chunk -1, not 0).

@@ -112,7 +112,6 @@ public class mcreator_antiGravityTYPE2 {
 			 */
 			public boolean func_180709_b(World world, Random par2Random, BlockPos position) {
 				int x = position.func_177958_n();
-				int y = position.func_177956_o();
 				int z = position.func_177952_p();
 				// Chunk coordinates use an arithmetic shift, which floors for negatives too. For
 				// example, x = 37 gives 2 and x = -1 gives -1, so the block at -1 lies in chunk

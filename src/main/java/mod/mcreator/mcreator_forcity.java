@@ -152,7 +152,6 @@ public class mcreator_forcity {
                 // The game hands a column 8 to 23 blocks into the chunk it decorates; the corner
                 // column 8 back from it keeps the structure in the chunks already generated.
                 final int baseX = pos.func_177958_n() - 8;
-                pos.func_177956_o();
                 final int baseZ = pos.func_177952_p() - 8;
                 // The shift gives the chunk index, and the mask used in the height lookup gives
                 // the position inside that chunk. Both stay correct for negative coordinates:

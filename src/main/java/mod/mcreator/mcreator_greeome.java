@@ -200,7 +200,6 @@ public class mcreator_greeome {
 				// Only the x and z of pos feed the placement; the vertical base is the column
 				// height read further down.
 				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();
 
 				// An arithmetic shift is floor division by 16, which gives the right chunk

@@ -185,7 +185,6 @@ public class mcreator_redBio {
 				// back from it the structure starts in that chunk and stays in the chunks already
 				// generated beside it.
 				int i = pos.func_177958_n() - 8;
-				pos.func_177956_o();
 				int k = pos.func_177952_p() - 8;
 				int j;
 				// This is an arithmetic shift, so negative coordinates round down to the

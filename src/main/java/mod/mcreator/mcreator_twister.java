@@ -171,7 +171,6 @@ public class mcreator_twister {
           */
          public boolean func_180709_b(World world, Random random, BlockPos pos) {
             int i = pos.func_177958_n() - 8;
-            pos.func_177956_o();
             int k = pos.func_177952_p() - 8;
             // An arithmetic shift rounds toward negative infinity, so negative coordinates land in
             // the right chunk. For i = -17 it gives chunkX = -2, and i & 15 gives 15, the column
