@@ -34,8 +34,6 @@ public class mcreator_forcity {
     public static Object instance;
 
     static {
-        customProps = null;
-        biome = null;
         // Every setter runs on customProps before the biome is constructed from it, and biome is
         // assigned last, so it is never handed a partly configured properties object. New settings
         // belong before the constructor call.
@@ -44,22 +42,22 @@ public class mcreator_forcity {
         customProps.func_185398_c(0.3f);
         customProps.func_185400_d(0.6f);
         customProps.func_185402_a(39321);
-        biome = new BiomeGenforcity(mcreator_forcity.customProps);
+        biome = new BiomeGenforcity(customProps);
     }
 
     public void load(final FMLInitializationEvent event) {
         // The numeric id 48 and the name forcity are fixed constants, not derived from anything.
         // Both must stay unique in the registry this call writes to. Reading biome here runs the
         // static initializer if it has not run yet, so the value registered is never null.
-        Biome.field_185377_q.func_177775_a(48, new ResourceLocation("forcity"), mcreator_forcity.biome);
-        BiomeDictionary.addTypes(mcreator_forcity.biome,
+        Biome.field_185377_q.func_177775_a(48, new ResourceLocation("forcity"), biome);
+        BiomeDictionary.addTypes(biome,
                 BiomeDictionary.Type.FOREST);
         // This is a separate list from the weighted COOL entry below: it adds the biome to those a
         // player may spawn in.
-        BiomeManager.addSpawnBiome(mcreator_forcity.biome);
+        BiomeManager.addSpawnBiome(biome);
         // 13 is a weight relative to the other entries in the COOL list, not a percentage. If the
         // rest of the list already sums to 87, this biome takes 13 of every 100 weight units.
-        BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(mcreator_forcity.biome, 13));
+        BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 13));
     }
 
     public void generateNether(final World world, final Random random, final int chunkX, final int chunkZ) {

@@ -148,7 +148,7 @@ public class mcreator_thankyou {
 		 */
 		@Override
 		public WorldGenAbstractTree func_150567_a(Random rand) {
-			return new BiomeGenthankyou.Tree();
+			return new Tree();
 		}
 
 		/**

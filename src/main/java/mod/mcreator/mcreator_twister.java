@@ -24,7 +24,7 @@ public class mcreator_twister {
    /**
     * The single shared biome object. load hands this same instance to every registration below.
     */
-   public static mcreator_twister.BiomeGentwister biome = null;
+   public static BiomeGentwister biome = null;
    public static Object instance;
 
    static {
@@ -36,7 +36,7 @@ public class mcreator_twister {
       customProps.func_185398_c(0.2F);
       customProps.func_185400_d(0.6F);
       customProps.func_185402_a(13421772);
-      biome = new mcreator_twister.BiomeGentwister(customProps);
+      biome = new BiomeGentwister(customProps);
    }
 
    /**
@@ -124,7 +124,7 @@ public class mcreator_twister {
        * placed.
        */
       public WorldGenAbstractTree func_150567_a(Random rand) {
-         return new mcreator_twister.BiomeGentwister.Tree();
+         return new Tree();
       }
 
       /**

@@ -166,7 +166,7 @@ public class mcreator_yup {
 		 */
 		public WorldGenAbstractTree func_150567_a(Random par1Random) {
 			// A new Tree is created on every call, and the instance holds no state between calls.
-			return new BiomeGenyup.Tree();
+			return new Tree();
 		}
 
 		/**
