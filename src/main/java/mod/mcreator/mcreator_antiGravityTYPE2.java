@@ -110,7 +110,7 @@ public class mcreator_antiGravityTYPE2 {
 			 * the chunk column, not from `position`'s y. The method returns true whether or not
 			 * anything was placed.
 			 */
-			public boolean func_180709_b(World world, Random par2Random, BlockPos position) {
+			public boolean func_180709_b(World world, Random random, BlockPos position) {
 				int x = position.func_177958_n();
 				int z = position.func_177952_p();
 				// Chunk coordinates use an arithmetic shift, which floors for negatives too. For
@@ -793,7 +793,7 @@ public class mcreator_antiGravityTYPE2 {
 		 */
 		@SideOnly(Side.CLIENT)
 	     @Override
-	     public int func_180625_c(BlockPos w) {
+	     public int func_180625_c(BlockPos pos) {
 	         return 16750899; // Foliage color
 	     }
 		

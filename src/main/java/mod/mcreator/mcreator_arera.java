@@ -129,7 +129,7 @@ public class mcreator_arera {
 			 * whether or not anything was placed, so a caller cannot tell a skipped build from a
 			 * finished one.
 			 */
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				int i = pos.func_177958_n();
 				int j = pos.func_177956_o();
 				int k = pos.func_177952_p();

@@ -138,7 +138,7 @@ public class mcreator_forcity {
 
         /**
          * Builds a fixed structure rather than growing one: a 15 × 15 footprint centred on offset
-         * (7, 7), 25 layers tall from baseY2. Nothing in it depends on par2Random, so every
+         * (7, 7), 25 layers tall from baseY2. Nothing in it depends on random, so every
          * successful call places the same blocks relative to the corner column.
          */
         class Tree extends WorldGenAbstractTree {
@@ -146,7 +146,7 @@ public class mcreator_forcity {
                 super(false);
             }
 
-            public boolean func_180709_b(final World world, final Random par2Random, final BlockPos pos) {
+            public boolean func_180709_b(final World world, final Random random, final BlockPos pos) {
                 // The game hands a column 8 to 23 blocks into the chunk it decorates; the corner
                 // column 8 back from it keeps the structure in the chunks already generated.
                 final int baseX = pos.func_177958_n() - 8;

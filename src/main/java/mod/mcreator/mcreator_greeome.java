@@ -195,7 +195,7 @@ public class mcreator_greeome {
 			 * to k+32, and height comes from the terrain lookup, not from pos. Returns true on
 			 * every path.
 			 */
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 
 				// Only the x and z of pos feed the placement; the vertical base is the column
 				// height read further down.

@@ -111,7 +111,7 @@ public class mcreator_redBio {
 		 * the biome.
 		 */
 		@SideOnly(Side.CLIENT)
-		public int func_180627_b(BlockPos putOnGrass) {
+		public int func_180627_b(BlockPos pos) {
 			return 16776960;
 		} // yellow grass
 
@@ -120,7 +120,7 @@ public class mcreator_redBio {
 		 * as the grass method above.
 		 */
 		@SideOnly(Side.CLIENT)
-		public int func_180625_c(BlockPos changeIfYouWantLikeDiferentLeaves) {
+		public int func_180625_c(BlockPos pos) {
 			return 16776960;
 		}
 

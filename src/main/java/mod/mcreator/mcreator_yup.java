@@ -164,7 +164,7 @@ public class mcreator_yup {
 		 * The random source is ignored, so every tree this biome asks for has the same fixed
 		 * shape.
 		 */
-		public WorldGenAbstractTree func_150567_a(Random par1Random) {
+		public WorldGenAbstractTree func_150567_a(Random rand) {
 			// A new Tree is created on every call, and the instance holds no state between calls.
 			return new Tree();
 		}
@@ -180,7 +180,7 @@ public class mcreator_yup {
 			}
 
 			@Override
-			public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+			public boolean func_180709_b(World world, Random random, BlockPos pos) {
 				// The game hands a column 8 to 23 blocks into the chunk it decorates; the corner
 				// column 8 back from it keeps the structure in the chunks already generated.
 				int i = pos.func_177958_n() - 8;
